@@ -145,14 +145,14 @@ public interface GMonth extends XmlGMonth {
          * The StAX reader and DOM node overloads take an already open source, so they declare only
          * XmlException.
          */
-        public static GMonth parse(XMLStreamReader xMLStreamReader)
+        public static GMonth parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonth.type, null);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GMonth.type, null);
         }
 
-        public static GMonth parse(XMLStreamReader xMLStreamReader, XmlOptions options)
+        public static GMonth parse(XMLStreamReader xmlStreamReader, XmlOptions options)
                 throws XmlException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonth.type, options);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GMonth.type, options);
         }
 
         public static GMonth parse(Node node)
@@ -169,28 +169,28 @@ public interface GMonth extends XmlGMonth {
          * Overloads for the XmlBeans XMLInputStream also declare that library's
          * XMLStreamException.
          */
-        public static GMonth parse(XMLInputStream xMLInputStream)
+        public static GMonth parse(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonth.type, null);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GMonth.type, null);
         }
 
-        public static GMonth parse(XMLInputStream xMLInputStream, XmlOptions options)
+        public static GMonth parse(XMLInputStream xmlInputStream, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (GMonth) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonth.type, options);
+            return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GMonth.type, options);
         }
 
         /**
          * Returns a stream that checks the events passing through it against the GMonth type,
          * rather than building an instance.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonth.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GMonth.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonth.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GMonth.type, options);
         }
 
         /**

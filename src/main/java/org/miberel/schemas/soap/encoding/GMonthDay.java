@@ -146,14 +146,14 @@ public interface GMonthDay extends XmlGMonthDay {
          * Overloads for a StAX reader or a DOM node read input that is already loaded or open, so
          * only XmlException is declared.
          */
-        public static GMonthDay parse(XMLStreamReader xMLStreamReader)
+        public static GMonthDay parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonthDay.type, null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GMonthDay.type, null);
         }
 
-        public static GMonthDay parse(XMLStreamReader xMLStreamReader, XmlOptions options)
+        public static GMonthDay parse(XMLStreamReader xmlStreamReader, XmlOptions options)
                 throws XmlException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GMonthDay.type, options);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GMonthDay.type, options);
         }
 
         public static GMonthDay parse(Node node)
@@ -169,28 +169,28 @@ public interface GMonthDay extends XmlGMonthDay {
         /**
          * The XmlBeans XMLInputStream overloads may also throw that library's XMLStreamException.
          */
-        public static GMonthDay parse(XMLInputStream xMLInputStream)
+        public static GMonthDay parse(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonthDay.type, null);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GMonthDay.type, null);
         }
 
-        public static GMonthDay parse(XMLInputStream xMLInputStream, XmlOptions options)
+        public static GMonthDay parse(XMLInputStream xmlInputStream, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GMonthDay.type, options);
+            return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GMonthDay.type, options);
         }
 
         /**
          * Wraps the input in a stream that validates the events passing through it against the
          * GMonthDay type, without building an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonthDay.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GMonthDay.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GMonthDay.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GMonthDay.type, options);
         }
 
         /**
